@@ -26,10 +26,10 @@ public class class5solution extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_class5solution);
 
-        hindiCard = (CardView) findViewById(R.id.hindi);
-        englishCard = (CardView) findViewById(R.id.english);
-        mathsCard = (CardView) findViewById(R.id.maths);
-        environmentalStudiesCard = (CardView) findViewById(R.id.evs);
+        hindiCard = findViewById(R.id.hindi);
+        englishCard = findViewById(R.id.english);
+        mathsCard = findViewById(R.id.maths);
+        environmentalStudiesCard = findViewById(R.id.evs);
 
         url[0] = "https://www.rbsesolutions.com/class-5-hindi/";
         url[1] = "https://www.rbsesolutions.com/class-5-english/";

@@ -27,12 +27,12 @@ public class class7solution extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_class7solution);
 
-        hindiCard = (CardView) findViewById(R.id.hindi);
-        englishCard = (CardView) findViewById(R.id.english);
-        mathsCard = (CardView) findViewById(R.id.maths);
-        scienceCard = (CardView) findViewById(R.id.science);
-        socialScienceCard = (CardView) findViewById(R.id.sst);
-        sanskritCard = (CardView) findViewById(R.id.sanskrit);
+        hindiCard = findViewById(R.id.hindi);
+        englishCard = findViewById(R.id.english);
+        mathsCard = findViewById(R.id.maths);
+        scienceCard = findViewById(R.id.science);
+        socialScienceCard = findViewById(R.id.sst);
+        sanskritCard = findViewById(R.id.sanskrit);
 
         url[0] = "https://www.rbsesolutions.com/class-7-hindi/";
         url[1] = "https://www.rbsesolutions.com/class-7-english/";

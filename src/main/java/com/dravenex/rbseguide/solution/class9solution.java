@@ -45,21 +45,21 @@ public class class9solution extends AppCompatActivity {
         // The SDK is initialized before any ad object below is created or loaded.
         AudienceNetworkAds.initialize(this);
 
-        hindiCard = (CardView) findViewById(R.id.hindi);
-        englishCard = (CardView) findViewById(R.id.english);
-        computerCard = (CardView) findViewById(R.id.computer);
-        mathsCard = (CardView) findViewById(R.id.maths);
-        socialScienceCard = (CardView) findViewById(R.id.sst);
-        scienceCard = (CardView) findViewById(R.id.science);
-        sanskritCard = (CardView) findViewById(R.id.sanskrit);
-        rajasthanAdhyayanCard = (CardView) findViewById(R.id.rajasthanaddhyan);
-        physicalEducationCard = (CardView) findViewById(R.id.physicaleducation);
+        hindiCard = findViewById(R.id.hindi);
+        englishCard = findViewById(R.id.english);
+        computerCard = findViewById(R.id.computer);
+        mathsCard = findViewById(R.id.maths);
+        socialScienceCard = findViewById(R.id.sst);
+        scienceCard = findViewById(R.id.science);
+        sanskritCard = findViewById(R.id.sanskrit);
+        rajasthanAdhyayanCard = findViewById(R.id.rajasthanaddhyan);
+        physicalEducationCard = findViewById(R.id.physicaleducation);
         // The two banners are separate instances because a View can have only one parent, and each
         // is added to its own container.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         mad = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        LinearLayout madContainer = (LinearLayout) findViewById(R.id.banner_con);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        LinearLayout madContainer = findViewById(R.id.banner_con);
         adContainer.addView(adView);
         madContainer.addView(mad);
         // Each banner is added to its layout before it loads.

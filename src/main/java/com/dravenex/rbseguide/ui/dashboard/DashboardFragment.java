@@ -34,14 +34,14 @@ public class DashboardFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give the view a second parent.
         View view = inflater.inflate(R.layout.fragment_dashboard, container, false);
-        class5Card = (CardView) view.findViewById(R.id.class5);
-        class6Card = (CardView) view.findViewById(R.id.class6);
-        class7Card = (CardView) view.findViewById(R.id.class7);
-        class8Card = (CardView) view.findViewById(R.id.class8);
-        class9Card = (CardView) view.findViewById(R.id.class9);
-        class10Card = (CardView) view.findViewById(R.id.class10);
-        class11Card = (CardView) view.findViewById(R.id.class11);
-        class12Card = (CardView) view.findViewById(R.id.class12);
+        class5Card = view.findViewById(R.id.class5);
+        class6Card = view.findViewById(R.id.class6);
+        class7Card = view.findViewById(R.id.class7);
+        class8Card = view.findViewById(R.id.class8);
+        class9Card = view.findViewById(R.id.class9);
+        class10Card = view.findViewById(R.id.class10);
+        class11Card = view.findViewById(R.id.class11);
+        class12Card = view.findViewById(R.id.class12);
 
 
       // getActivity() returns the host activity while the fragment is attached, and clicks on this

@@ -29,10 +29,10 @@ public class NotificationsFragment extends Fragment {
             Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_notifications, container, false);
-        class5Card = (CardView) view.findViewById(R.id.class5);
-        class8Card = (CardView) view.findViewById(R.id.class8);
-        class10Card = (CardView) view.findViewById(R.id.class10);
-        class12Card = (CardView) view.findViewById(R.id.class12);
+        class5Card = view.findViewById(R.id.class5);
+        class8Card = view.findViewById(R.id.class8);
+        class10Card = view.findViewById(R.id.class10);
+        class12Card = view.findViewById(R.id.class12);
         url[0] = "https://www.rbsesolutions.com/rbse-class-5th-board-model-papers/";
         url[1] = "https://www.rbsesolutions.com/rbse-class-8th-board-model-papers/";
         url[2] = "https://www.rbsesolutions.com/rbse-class-10th-board-model-papers/";
