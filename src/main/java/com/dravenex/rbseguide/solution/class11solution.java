@@ -42,7 +42,7 @@ public class class11solution extends AppCompatActivity {
      * Second banner, placed in a different container from adView. An AdView can have only one
      * parent, so each container needs its own instance.
      */
-    AdView mad;
+    AdView secondAdView;
 
 
     private InterstitialAd interstitialAd;
@@ -86,17 +86,17 @@ public class class11solution extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        mad = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        secondAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout ad = findViewById(R.id.banner_container);
-        LinearLayout ads = findViewById(R.id.banner_con);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        LinearLayout secondAdContainer = findViewById(R.id.banner_con);
 
         // The banners are attached to their containers before loading, so each appears in place
         // once filled. Both containers must exist in the layout, or addView throws
         // NullPointerException.
-        ad.addView(adView);
-        ads.addView(mad);
-        mad.loadAd();
+        adContainer.addView(adView);
+        secondAdContainer.addView(secondAdView);
+        secondAdView.loadAd();
         adView.loadAd();
 
         // Instantiate an InterstitialAd object.
@@ -334,8 +334,8 @@ public class class11solution extends AppCompatActivity {
             adView.destroy();
         }
 
-        if (mad != null) {
-            mad.destroy();
+        if (secondAdView != null) {
+            secondAdView.destroy();
         }
 
         if (interstitialAd != null) {

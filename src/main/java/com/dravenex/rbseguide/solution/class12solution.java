@@ -43,7 +43,7 @@ public class class12solution extends AppCompatActivity {
      * Second banner for the banner_con container. An AdView can have only one parent, so it cannot
      * share the instance used in banner_container.
      */
-    AdView mad;
+    AdView secondAdView;
 
 
     private InterstitialAd interstitialAd;
@@ -90,16 +90,16 @@ public class class12solution extends AppCompatActivity {
         psychologyCard = findViewById(R.id.psychology);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        mad = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        secondAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout ad = findViewById(R.id.banner_container);
-        LinearLayout ads = findViewById(R.id.banner_con);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        LinearLayout secondAdContainer = findViewById(R.id.banner_con);
 
         // Banners go into their containers before loading, so they display in place once filled. A
         // missing container id makes addView throw NullPointerException.
-        ad.addView(adView);
-        ads.addView(mad);
-        mad.loadAd();
+        adContainer.addView(adView);
+        secondAdContainer.addView(secondAdView);
+        secondAdView.loadAd();
         adView.loadAd();
 
         // Instantiate an InterstitialAd object.
@@ -348,8 +348,8 @@ public class class12solution extends AppCompatActivity {
             adView.destroy();
         }
 
-        if (mad != null) {
-            mad.destroy();
+        if (secondAdView != null) {
+            secondAdView.destroy();
         }
 
         if (interstitialAd != null) {

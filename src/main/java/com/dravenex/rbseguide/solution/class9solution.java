@@ -29,7 +29,7 @@ public class class9solution extends AppCompatActivity {
     CardView hindiCard, englishCard, computerCard, mathsCard, socialScienceCard,
             scienceCard, sanskritCard, rajasthanAdhyayanCard, physicalEducationCard;
     private InterstitialAd interstitialAd;
-    AdView mad;
+    AdView secondAdView;
     /**
      * Each index belongs to one card: 0 Hindi, 1 English, 2 computer, 3 maths, 4 social science, 5
      * science, 6 Sanskrit, 7 Rajasthan Adhyayan, 8 physical education. A tenth card would need a
@@ -57,13 +57,13 @@ public class class9solution extends AppCompatActivity {
         // The two banners are separate instances because a View can have only one parent, and each
         // is added to its own container.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        mad = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        secondAdView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        LinearLayout madContainer = findViewById(R.id.banner_con);
+        LinearLayout secondAdContainer = findViewById(R.id.banner_con);
         adContainer.addView(adView);
-        madContainer.addView(mad);
+        secondAdContainer.addView(secondAdView);
         // Each banner is added to its layout before it loads.
-        mad.loadAd();
+        secondAdView.loadAd();
         adView.loadAd();
 
         // The listener is set before loadAd so that no load result arrives without a callback in
@@ -217,8 +217,8 @@ public class class9solution extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        if (mad != null) {
-            mad.destroy();
+        if (secondAdView != null) {
+            secondAdView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
